@@ -1,0 +1,5 @@
+package com.cyvazo.sdk.screenshot.model
+
+import android.graphics.Bitmap
+
+class Screenshot(val bitmap: Bitmap)
