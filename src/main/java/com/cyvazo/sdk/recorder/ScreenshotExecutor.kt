@@ -35,8 +35,8 @@ internal class ScreenshotExecutor {
         fun tryExecute(task: ExecutorTask): Boolean {
             // When the worker is RUNNABLE, the task is rejected and false is returned.
             return synchronized(lock) {
-                // a task is accepted only while the worker is not busy
-                if (state != State.RUNNABLE) {
+                // a task is accepted only while the worker is not busy and holds no task
+                if (state != State.RUNNABLE && pendingTask == null) {
                     pendingTask = task
                     // preProcess runs on the caller thread while lock is held. process runs later
                     // on the worker.
@@ -52,12 +52,12 @@ internal class ScreenshotExecutor {
                 synchronized(lock) {
                     runCatching {
                         // Failures from wait are swallowed, so the loop keeps going.
-                        lock.wait()
+                        if (pendingTask == null) lock.wait()
                     }
                 }
 
                 pendingTask?.process?.invoke()
-                pendingTask = null
+                synchronized(lock) { pendingTask = null }
             }
         }
     }

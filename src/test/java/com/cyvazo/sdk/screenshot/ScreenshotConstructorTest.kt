@@ -20,9 +20,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
-import java.util.concurrent.atomic.AtomicBoolean
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -92,7 +92,6 @@ class ScreenshotConstructorTest {
             assertEquals(Color.BLACK, getPixel(20, 20))
             assertEquals(Color.GREEN, getPixel(190, 60))
             assertFalse(colors().contains(Color.BLUE))
-            // opaque outline, translucent fill
             // translucent fill, opaque outline (anti-aliased across the rect's edge at y=244)
             val (outline, fill, background) = listOf(getPixel(70, 243), getPixel(70, 294), getPixel(300, 400))
             assertTrue(Color.green(outline) < Color.green(fill) && Color.green(fill) < Color.green(background))
@@ -101,14 +100,14 @@ class ScreenshotConstructorTest {
 
     @Test
     fun busyWorkerRefusesScreenshot() {
-        // a worker blocked on a latch would count as free: the listener spins
-        val spinning = AtomicBoolean(true)
-        onDelivery = { while (spinning.get()) Thread.onSpinWait() }
+        // the listener blocks the worker on a latch
+        val release = CountDownLatch(1)
+        onDelivery = { release.await() }
         take(extras = mapOf("n" to 1))
 
         assertFalse(constructor.takeScreenshot(frame, emptyList(), emptyMap(), mapOf("n" to 2)))
 
-        spinning.set(false)
+        release.countDown()
         assertEquals(mapOf("n" to 3), take(extras = mapOf("n" to 3)).extras)
         assertTrue(deliveries.isEmpty())
     }
