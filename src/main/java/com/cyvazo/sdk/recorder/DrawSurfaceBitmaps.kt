@@ -12,9 +12,9 @@ internal class DrawSurfaceBitmaps(
      * skipped.
      */
     override fun invoke(surfaceFilter: (SurfaceView) -> Boolean) {
-        (root.surfaceViewHolders.filter { holder ->
+        root.surfaceViewHolders.filter { holder ->
             holder.view?.let { surfaceFilter(it) } == true
-        }).forEach { surfaceViewHolder ->
+        }.forEach { surfaceViewHolder ->
             with(surfaceViewHolder) {
                 with(screenshotConstructor) {
                     // A null source rect draws the whole bitmap, and a null paint uses default

@@ -6,7 +6,7 @@ package com.cyvazo.sdk.recorder
 internal fun <E> MutableIterator<E>.removeFirstMatching(predicate: E.() -> Boolean): E? {
     while (hasNext()) {
         next().also {
-            if (predicate.invoke(it)) {
+            if (it.predicate()) {
                 remove()
                 return it
             }

@@ -40,7 +40,7 @@ internal class ScreenshotExecutor {
                     pendingTask = task
                     // preProcess runs on the caller thread while lock is held. process runs later
                     // on the worker.
-                    pendingTask?.preProcess?.invoke()
+                    task.preProcess()
                     lock.notifyAll()
                     true
                 } else false
