@@ -18,8 +18,8 @@ internal object IntArrayPool {
             locked = false
         }
 
-        fun isExpired(referenceNowTime: Long): Boolean {
-            return !locked && lastUsedTime < referenceNowTime
+        fun isExpired(expiryTime: Long): Boolean {
+            return !locked && lastUsedTime < expiryTime
         }
 
         fun wraps(intArray: IntArray): Boolean {
@@ -55,7 +55,7 @@ internal object IntArrayPool {
     fun release(intArray: IntArray) {
         // Unlocked holders last used more than 10 s ago are dropped here. For example, a holder
         // last used 12000 ms ago is removed.
-        val referenceNowTime = System.currentTimeMillis() - 10_000
+        val expiryTime = System.currentTimeMillis() - 10_000
 
         synchronized(holders) {
             with(holders.iterator()) {
@@ -64,7 +64,7 @@ internal object IntArrayPool {
                         // Holders match by identity, so only the exact array from acquire unlocks
                         // its holder. A holder unlocked here is not removed in the same pass.
                         it.wraps(intArray) -> it.unlock()
-                        it.isExpired(referenceNowTime) -> remove()
+                        it.isExpired(expiryTime) -> remove()
                     }
                 }
             }

@@ -8,16 +8,16 @@ import com.cyvazo.sdk.screenshot.ScreenshotConstructor
 internal class SurfaceCollector(
     private val screenshotConstructor: ScreenshotConstructor
 ) : (View) -> Unit {
-    override fun invoke(surfaceView: View) {
+    override fun invoke(view: View) {
         // Only SurfaceViews with a valid surface and non-zero width and height are collected. Any
         // other view is ignored.
-        if (surfaceView is SurfaceView &&
-            surfaceView.holder.surface.isValid &&
-            surfaceView.width > 0 &&
-            surfaceView.height > 0
+        if (view is SurfaceView &&
+            view.holder.surface.isValid &&
+            view.width > 0 &&
+            view.height > 0
         ) {
             with(screenshotConstructor) {
-                surfaceViews += surfaceView
+                surfaceViews += view
             }
         }
     }
