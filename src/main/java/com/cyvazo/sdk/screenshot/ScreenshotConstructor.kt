@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import com.cyvazo.sdk.recorder.DrawOffsetRect
 import com.cyvazo.sdk.recorder.DrawOffsetRectGroups
 import com.cyvazo.sdk.recorder.DrawSurfaceBitmaps
+import com.cyvazo.sdk.recorder.IntArrayPool
 import com.cyvazo.sdk.recorder.NotifyNewScreenshot
 import com.cyvazo.sdk.recorder.RootViewMatcher
 import com.cyvazo.sdk.recorder.ScreenshotExecutor
@@ -138,10 +139,11 @@ class ScreenshotConstructor(internal val listener: Listener) {
     }
 
     private fun View.placeIn(rect: Rect, frame: Rect) {
-        val location = IntArray(2)
+        val location = IntArrayPool.acquire(2)
         getLocationOnScreen(location)
         rect.set(0, 0, width, height)
         rect.offset(location[0] - frame.left, location[1] - frame.top)
+        IntArrayPool.release(location)
     }
 
     private fun View.forEachView(action: (View) -> Unit) {
